@@ -15,15 +15,15 @@ public class ProcDisplayProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		double NumerSlot = 0;
-		double TempNumber = 0;
-		TempNumber = 0;
-		NumerSlot = 0;
+		double slotIndex = 0;
+		double total = 0;
+		total = 0;
+		slotIndex = 0;
 		// Sum the counts of the first 36 inventory slots holding the same item as the main hand
 		for (int index0 = 0; index0 < 36; index0++) {
-			// The slot index comes from NumerSlot, which advances once per pass, so it always
+			// The slot index comes from slotIndex, which advances once per pass, so it always
 			// equals index0.
-			final int _slot = (int) NumerSlot;
+			final int _slot = (int) slotIndex;
 			AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 			// If the entity has no item handler, _retval stays the empty stack and the slot counts
 			// as nothing.
@@ -37,15 +37,15 @@ public class ProcDisplayProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					_retvalCount.set(capability.getStackInSlot(_slot).m_41777_());
 				});
-				TempNumber = TempNumber + (_retvalCount.get().m_41613_() - 0);
+				total = total + (_retvalCount.get().m_41613_() - 0);
 			}
-			NumerSlot = NumerSlot + 1;
+			slotIndex = slotIndex + 1;
 		}
 		{
 			// The total is stored in the shared map variables and synced before it is read back
 			// for display.
 			InventoryDisplayModVariables.MapVariables _vars = InventoryDisplayModVariables.MapVariables.get(world);
-			_vars.NumberItems = TempNumber;
+			_vars.NumberItems = total;
 			_vars.syncData(world);
 		}
 		return "" + new DecimalFormat("##").format((InventoryDisplayModVariables.MapVariables.get(world).NumberItems));
