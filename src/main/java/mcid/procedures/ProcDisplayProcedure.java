@@ -17,8 +17,6 @@ public class ProcDisplayProcedure {
 			return "";
 		double slotIndex = 0;
 		double total = 0;
-		total = 0;
-		slotIndex = 0;
 		// Sum the counts of the first 36 inventory slots holding the same item as the main hand
 		for (int index0 = 0; index0 < 36; index0++) {
 			// The slot index comes from slotIndex, which advances once per pass, so it always
@@ -37,7 +35,7 @@ public class ProcDisplayProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					_retvalCount.set(capability.getStackInSlot(_slot).m_41777_());
 				});
-				total = total + (_retvalCount.get().m_41613_() - 0);
+				total = total + _retvalCount.get().m_41613_();
 			}
 			slotIndex = slotIndex + 1;
 		}
@@ -48,6 +46,6 @@ public class ProcDisplayProcedure {
 			_vars.NumberItems = total;
 			_vars.syncData(world);
 		}
-		return "" + new DecimalFormat("##").format((InventoryDisplayModVariables.MapVariables.get(world).NumberItems));
+		return new DecimalFormat("##").format(InventoryDisplayModVariables.MapVariables.get(world).NumberItems);
 	}
 }
